@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import net.beltevo.BuildConfig;
 
+import org.acra.ACRA;
 import org.acra.annotation.ReportsCrashes;
 import org.altbeacon.beacon.powersave.BackgroundPowerSaver;
 
@@ -21,6 +22,7 @@ public class TenpoApplication extends Application {
 		// Set from the installed manifest's debuggable flag, and first, so every later DLog call
 		// sees it.
 		DLog.isDebuggable = (0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE));
+		ACRA.init(this);
 		Utils.PACKET_NAME = getApplicationContext().getPackageName();
 
 		try {
