@@ -23,7 +23,7 @@ public class TenpoApplication extends Application {
 		// sees it.
 		DLog.isDebuggable = (0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE));
 		ACRA.init(this);
-		Utils.PACKET_NAME = getApplicationContext().getPackageName();
+		Utils.PACKAGE_NAME = getApplicationContext().getPackageName();
 
 		try {
 			Utils.SHOP_ID = BuildConfig.ID_SHOP;
@@ -33,7 +33,7 @@ public class TenpoApplication extends Application {
 
 		try {
 			ApplicationInfo ai = getPackageManager().getApplicationInfo(
-											Utils.PACKET_NAME,
+											Utils.PACKAGE_NAME,
 											PackageManager.GET_META_DATA);
 			Bundle bundle = ai.metaData;
 			// Stays empty when the manifest has no "URL" entry, and that empty host is still

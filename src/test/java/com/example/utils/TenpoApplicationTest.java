@@ -17,7 +17,7 @@ public class TenpoApplicationTest {
 
 	@Test
 	public void startSetsUtilsAndAcra() {
-		assertEquals("net.beltevo.feuamn", Utils.PACKET_NAME);
+		assertEquals("net.beltevo.feuamn", Utils.PACKAGE_NAME);
 		assertEquals("844", Utils.SHOP_ID);
 		assertEquals("http://localhost/", Utils.URL);
 		assertNotNull(ACRA.getErrorReporter());
