@@ -50,7 +50,7 @@ public class TenpoApplication extends Application {
 		// On API levels below 18 no power saver is created.
 		if (Build.VERSION.SDK_INT >= 18) {
 			// Creating the saver registers it for the application's lifecycle callbacks
-			BackgroundPowerSaver backgroundPowerSaver = new BackgroundPowerSaver(this);
+			new BackgroundPowerSaver(this);
 		}
 	}
 }
