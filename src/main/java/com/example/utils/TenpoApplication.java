@@ -48,7 +48,7 @@ public class TenpoApplication extends Application {
 			e.printStackTrace();
 		}
 		// On API levels below 18 no power saver is created.
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			// Creating the saver registers it for the application's lifecycle callbacks
 			new BackgroundPowerSaver(this);
 		}
